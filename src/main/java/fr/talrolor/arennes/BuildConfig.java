@@ -1,0 +1,12 @@
+package fr.talrolor.arennes;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "fr.talrolor.arennes";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10702;
+  public static final String VERSION_NAME = "1.7.2";
+}
