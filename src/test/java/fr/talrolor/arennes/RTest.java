@@ -1,0 +1,28 @@
+package fr.talrolor.arennes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreUniqueInTheAppSpaceWithOneTypeByteEach() throws Exception {
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertTrue(name + " collides", seen.add(id));
+                assertEquals(name, 0x7f, id >>> 24);
+                assertEquals(name, typeByte, id >>> 16 & 0xff);
+            }
+        }
+        assertTrue("no ids found", !seen.isEmpty());
+    }
+}
